@@ -1,0 +1,6 @@
+package net.minecraft.client.gui.components;
+
+/** Stand-in for Minecraft's class. */
+public abstract class AbstractWidget {
+    protected int height;
+}
